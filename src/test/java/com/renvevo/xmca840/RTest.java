@@ -17,12 +17,14 @@ public class RTest {
       int typeByte = -1;
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+        int idType = id >> 16 & 0xff;
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
         if (typeByte < 0) {
-          typeByte = id >> 16 & 0xff;
+          typeByte = idType;
           assertTrue("type byte shared: " + type.getSimpleName(), types.add(typeByte));
         }
-        assertEquals(type.getSimpleName() + "." + field.getName(), typeByte, id >> 16 & 0xff);
+        assertEquals(name, typeByte, idType);
         assertTrue("id repeats: " + field.getName(), ids.add(id));
       }
     }
